@@ -24,8 +24,7 @@ public class JavaScriptInterface
 	{
 		// The context must be an Activity, or this cast throws ClassCastException; finishing it
 		// closes that screen.
-		Activity  MainActiviy = (Activity) mContext;
-		MainActiviy.finish();
+		((Activity) mContext).finish();
 	}
 	public void setNotification(String title, String text, String jscode, int hour, int minute, int repeating, int id)
 	{
