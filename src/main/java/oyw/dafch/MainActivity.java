@@ -11,7 +11,7 @@ public class MainActivity extends Activity
 	{
 		super.onCreate(b);
 		setContentView(R.layout.main);
-		WebView w = (WebView) findViewById(R.id.webkit);
+		WebView w = findViewById(R.id.webkit);
 		w.getSettings().setJavaScriptEnabled(true);
 		w.addJavascriptInterface(new JavaScriptInterface(this), "Android");
 		w.loadUrl("file:///android_asset/index.html");

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest
 {
 	MainActivity a = Robolectric.setupActivity(MainActivity.class);
-	WebView w = (WebView) a.findViewById(R.id.webkit);
+	WebView w = a.findViewById(R.id.webkit);
 	JavaScriptInterface j = (JavaScriptInterface) shadowOf(w).getJavascriptInterface("Android");
 
 	@Test
